@@ -1,0 +1,44 @@
+package com.selnelix.pregnency;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreenTest {
+
+	private Intent click(MenuScreen menu, int button) {
+		int id = menu.getResources().getIdentifier("button" + button, "id", menu.getPackageName());
+		menu.findViewById(id).performClick();
+		return shadowOf(menu).getNextStartedActivity();
+	}
+
+	@Test
+	public void eachButtonStartsHtmlScreen() {
+		MenuScreen menu = Robolectric.buildActivity(MenuScreen.class).setup().get();
+		for (int button = 1; button <= 10; button++) {
+			assertEquals(HtmlScreen.class.getName(), click(menu, button).getComponent().getClassName());
+		}
+	}
+
+	@Test
+	public void eachButtonShowsItsBundledPage() throws Exception {
+		MenuScreen menu = Robolectric.buildActivity(MenuScreen.class).setup().get();
+		for (int button = 1; button <= 10; button++) {
+			Intent started = click(menu, button);
+			HtmlScreen screen = Robolectric.buildActivity(HtmlScreen.class, started).setup().get();
+			String page = button == 1 ? "1week.html" : "month" + (button - 1) + ".html";
+
+			WebView html = (WebView) screen.findViewById(R.id.htmlwebview);
+			assertEquals("file:///android_asset/www/" + page, shadowOf(html).getLastLoadedUrl());
+			screen.getAssets().open("www/" + page).close();
+		}
+	}
+}
