@@ -26,8 +26,11 @@ public class HtmlScreen extends Activity {
 
 		WebView html = (WebView) findViewById(R.id.htmlwebview);
 
-		// Content must be set before this screen starts; switching on a null enum throws
-		// NullPointerException.
+		// Content must be set before this screen first starts; a restore after the process was
+		// killed takes it back from the saved state.
+		if (savedInstanceState != null) {
+			MenuScreen.content = (MenuScreen.CONTENT_TYPE) savedInstanceState.getSerializable("content");
+		}
 		switch (MenuScreen.content) {
 		// Numbering is offset by one: CONTENT_1 is the week page, CONTENT_2 to CONTENT_10 map to
 		// month1 to month9.
@@ -75,5 +78,11 @@ public class HtmlScreen extends Activity {
 		default:
 			break;
 		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("content", MenuScreen.content);
 	}
 }

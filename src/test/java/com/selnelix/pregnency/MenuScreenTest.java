@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -40,5 +41,18 @@ public class MenuScreenTest {
 			assertEquals("file:///android_asset/www/" + page, shadowOf(html).getLastLoadedUrl());
 			screen.getAssets().open("www/" + page).close();
 		}
+	}
+
+	@Test
+	public void restoredScreenShowsItsPageAfterProcessDeath() {
+		MenuScreen menu = Robolectric.buildActivity(MenuScreen.class).setup().get();
+		Intent started = click(menu, 3);
+		Bundle state = new Bundle();
+		Robolectric.buildActivity(HtmlScreen.class, started).setup().saveInstanceState(state);
+		MenuScreen.content = null;
+
+		HtmlScreen screen = Robolectric.buildActivity(HtmlScreen.class, started).setup(state).get();
+		WebView html = (WebView) screen.findViewById(R.id.htmlwebview);
+		assertEquals("file:///android_asset/www/month2.html", shadowOf(html).getLastLoadedUrl());
 	}
 }
