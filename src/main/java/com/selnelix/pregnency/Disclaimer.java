@@ -19,8 +19,8 @@ CheckBox check;
 		
 		setContentView(R.layout.disclaimer);
 		
-		WebView disclaimer = (WebView)findViewById(R.id.disclaimer);
-		check = (CheckBox)findViewById(R.id.check);
+		WebView disclaimer = findViewById(R.id.disclaimer);
+		check = findViewById(R.id.check);
 		disclaimer.loadUrl("file:///android_asset/www/disclaimerpage.html");
 		check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 

@@ -19,12 +19,12 @@ public class HtmlScreen extends Activity {
 
 		setContentView(R.layout.html);
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		WebView html = (WebView) findViewById(R.id.htmlwebview);
+		WebView html = findViewById(R.id.htmlwebview);
 
 		// Content must be set before this screen first starts; a restore after the process was
 		// killed takes it back from the saved state.

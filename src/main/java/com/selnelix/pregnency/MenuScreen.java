@@ -33,23 +33,23 @@ public class MenuScreen extends Activity {
 
 		setContentView(R.layout.menu);
 
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// Field names trail the IDs by one: onew is button1, one is button2, up to nine as
 		// button10.
-		onew = (Button) findViewById(R.id.button1);
-		one = (Button) findViewById(R.id.button2);
-		two = (Button) findViewById(R.id.button3);
-		three = (Button) findViewById(R.id.button4);
-		four = (Button) findViewById(R.id.button5);
-		five = (Button) findViewById(R.id.button6);
-		six = (Button) findViewById(R.id.button7);
-		seven = (Button) findViewById(R.id.button8);
-		eight = (Button) findViewById(R.id.button9);
-		nine = (Button) findViewById(R.id.button10);
+		onew = findViewById(R.id.button1);
+		one = findViewById(R.id.button2);
+		two = findViewById(R.id.button3);
+		three = findViewById(R.id.button4);
+		four = findViewById(R.id.button5);
+		five = findViewById(R.id.button6);
+		six = findViewById(R.id.button7);
+		seven = findViewById(R.id.button8);
+		eight = findViewById(R.id.button9);
+		nine = findViewById(R.id.button10);
 
 		onew.setOnClickListener(new View.OnClickListener() {
 

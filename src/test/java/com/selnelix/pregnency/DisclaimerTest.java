@@ -28,7 +28,7 @@ public class DisclaimerTest {
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
 		assertEquals(Disclaimer.class, activity.getClass());
-		WebView page = (WebView) activity.findViewById(R.id.disclaimer);
+		WebView page = activity.findViewById(R.id.disclaimer);
 		assertEquals("file:///android_asset/www/disclaimerpage.html", shadowOf(page).getLastLoadedUrl());
 		context.getAssets().open("www/disclaimerpage.html").close();
 	}

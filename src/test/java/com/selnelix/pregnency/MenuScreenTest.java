@@ -37,7 +37,7 @@ public class MenuScreenTest {
 			HtmlScreen screen = Robolectric.buildActivity(HtmlScreen.class, started).setup().get();
 			String page = button == 1 ? "1week.html" : "month" + (button - 1) + ".html";
 
-			WebView html = (WebView) screen.findViewById(R.id.htmlwebview);
+			WebView html = screen.findViewById(R.id.htmlwebview);
 			assertEquals("file:///android_asset/www/" + page, shadowOf(html).getLastLoadedUrl());
 			screen.getAssets().open("www/" + page).close();
 		}
@@ -52,7 +52,7 @@ public class MenuScreenTest {
 		MenuScreen.content = null;
 
 		HtmlScreen screen = Robolectric.buildActivity(HtmlScreen.class, started).setup(state).get();
-		WebView html = (WebView) screen.findViewById(R.id.htmlwebview);
+		WebView html = screen.findViewById(R.id.htmlwebview);
 		assertEquals("file:///android_asset/www/month2.html", shadowOf(html).getLastLoadedUrl());
 	}
 }
