@@ -22,18 +22,11 @@ public class MenuScreenTest {
 	}
 
 	@Test
-	public void eachButtonStartsHtmlScreen() {
-		MenuScreen menu = Robolectric.buildActivity(MenuScreen.class).setup().get();
-		for (int button = 1; button <= 10; button++) {
-			assertEquals(HtmlScreen.class.getName(), click(menu, button).getComponent().getClassName());
-		}
-	}
-
-	@Test
-	public void eachButtonShowsItsBundledPage() throws Exception {
+	public void eachButtonOpensHtmlScreenOnItsBundledPage() throws Exception {
 		MenuScreen menu = Robolectric.buildActivity(MenuScreen.class).setup().get();
 		for (int button = 1; button <= 10; button++) {
 			Intent started = click(menu, button);
+			assertEquals(HtmlScreen.class.getName(), started.getComponent().getClassName());
 			HtmlScreen screen = Robolectric.buildActivity(HtmlScreen.class, started).setup().get();
 			String page = button == 1 ? "1week.html" : "month" + (button - 1) + ".html";
 
